@@ -2,7 +2,6 @@ package ixvenix.apcnv;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -32,8 +31,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = activity.I.getVideoSurfaceView().getWidth();
                     params.height = activity.I.getVideoSurfaceView().getHeight();
-                    LinearLayout v = activity.findViewById(R.id.ll_btns);
-                    v.setLayoutParams(params);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
